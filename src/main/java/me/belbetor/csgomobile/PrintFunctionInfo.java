@@ -1,0 +1,13 @@
+package me.belbetor.csgomobile;
+
+/**
+ * Reflection metadata for monkey.lang.Print, taking one string and returning int.
+ */
+class PrintFunctionInfo extends c_FunctionInfo
+{
+	public final PrintFunctionInfo m_PrintFunctionInfo_new()
+	{
+		super.m_FunctionInfo_new("monkey.lang.Print",1,bb_reflection.g__intClass,new c_ClassInfo[]{bb_reflection.g__stringClass});
+		return this;
+	}
+}

@@ -1,0 +1,27 @@
+package me.belbetor.csgomobile;
+
+abstract class c_Map6
+{
+	c_Node4 m_root = null;
+	
+	public c_Map6(){
+	}
+	
+	public final c_MapKeys p_Keys(){
+		return new c_MapKeys().m_MapKeys_new(this);
+	}
+	
+	public final c_Node4 p_FirstNode(){
+		if(m_root==null){
+			return null;
+		}
+		// The leftmost node is the smallest key; an empty map gives null.
+		c_Node4 t_node=m_root;
+		do{
+			if(t_node.m_left==null){
+				return t_node;
+			}
+			t_node=t_node.m_left;
+		}while(!(false));
+	}
+}

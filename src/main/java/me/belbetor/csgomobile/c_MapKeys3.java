@@ -1,0 +1,26 @@
+package me.belbetor.csgomobile;
+
+class c_MapKeys3
+{
+	c_Map7 m_map = null;
+	
+	
+	public final c_MapKeys3 m_MapKeys_new(c_Map7 t_m){
+		m_map=t_m;
+		return this;
+	}
+	
+	public c_MapKeys3(){
+	}
+	
+	public final c_MapKeys3 m_MapKeys_new2(){
+		return this;
+	}
+	
+	/**
+	 * Iteration starts at the first node, so m_map must already be set by m_MapKeys_new.
+	 */
+	public final c_KeyEnumerator3 p_ObjectEnumerator(){
+		return new c_KeyEnumerator3().m_KeyEnumerator_new(m_map.p_FirstNode());
+	}
+}
