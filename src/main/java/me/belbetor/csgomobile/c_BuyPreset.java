@@ -49,7 +49,7 @@ class c_BuyPreset extends c_BuyObject
 	/**
 	 * Removes [ ] { } | from the name itself, for good, since | and [ act as separators below.
 	 * Example: "Rush" with codes 3 and 9 gives "p|Rush|3[9". The slice drops the last character,
-	 * so an empty list gives "p|Rush".
+	 * so an empty list gives "p|Rush", which c_MainApp.p_LoadBuyObject reads as an empty preset.
 	 */
 	public final String p_SaveCode()
 	{

@@ -74,8 +74,9 @@ class c_MainApp extends c_DiddyApp implements c_IOnConnectComplete,c_IOnSendComp
 		bb_.g_userGridHeight=Integer.parseInt(bb_.g_GetSaveState(3,"3").trim());
 	}
 	/**
-	 * Expects "i|<code>" for a single item or "p|<name>|<code>[<code>..." for a preset. Any other
-	 * type gives null.
+	 * Expects "i|<code>" for a single item, "p|<name>|<code>[<code>..." for a preset, or
+	 * "p|<name>" for a preset with no items, which loads as an empty preset. Any other type gives
+	 * null.
 	 */
 	public final c_BuyObject p_LoadBuyObject(String t_s){
 		c_BuyObject t_obj=null;
@@ -87,7 +88,7 @@ class c_MainApp extends c_DiddyApp implements c_IOnConnectComplete,c_IOnSendComp
 			if(t_type.compareTo("p")==0){
 				c_BuyPreset t_tmp=new c_BuyPreset().m_BuyPreset_new(t_split[1]);
 				t_obj=t_tmp;
-				String[] t_splitItems=bb_std_lang.split(t_split[2],"[");
+				String[] t_splitItems=bb_std_lang.length(t_split)>2 ? bb_std_lang.split(t_split[2],"[") : bb_std_lang.emptyStringArray;
 				String[] t_items=t_splitItems;
 				int t_index=0;
 				while(t_index<bb_std_lang.length(t_items)){

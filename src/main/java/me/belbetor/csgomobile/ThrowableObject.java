@@ -1,0 +1,4 @@
+package me.belbetor.csgomobile;
+
+class ThrowableObject extends RuntimeException{
+}

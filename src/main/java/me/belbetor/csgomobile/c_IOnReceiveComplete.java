@@ -1,0 +1,4 @@
+package me.belbetor.csgomobile;
+
+interface c_IOnReceiveComplete{
+}

@@ -1,0 +1,7 @@
+package me.belbetor.csgomobile;
+
+class c_Sprite{
+	public final c_Sprite m_Sprite_new2(){
+		return this;
+	}
+}

@@ -1,0 +1,201 @@
+package me.belbetor.csgomobile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Stand-in for the phone: it starts the launcher Activity under Robolectric and works it as a
+ * person would, with touches in device pixels, the back key, the text-input dialog, the clock
+ * and turning the device. It also tells what the phone shows.
+ */
+public class Device{
+	public final ActivityController<GameActivity> controller;
+	public final GameActivity activity;
+
+	public Device(){
+		controller=Robolectric.buildActivity(GameActivity.class).setup();
+		activity=controller.get();
+	}
+
+	/** The app's clock moves on ms, in steps, while real time passes too for the network. */
+	public void waitMs(long ms) throws InterruptedException{
+		for(long done=0;done<ms;done+=10){
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10,ms-done)));
+		}
+	}
+
+	void touch(int action,float x,float y){
+		long now=SystemClock.uptimeMillis();
+		activity.dispatchTouchEvent(MotionEvent.obtain(now,now,action,x,y,0));
+	}
+
+	public void tap(float x,float y) throws InterruptedException{
+		touch(MotionEvent.ACTION_DOWN,x,y);
+		waitMs(100);
+		touch(MotionEvent.ACTION_UP,x,y);
+		waitMs(100);
+	}
+
+	public void hold(float x,float y) throws InterruptedException{
+		touch(MotionEvent.ACTION_DOWN,x,y);
+		waitMs(ViewConfiguration.getLongPressTimeout()+100);
+		touch(MotionEvent.ACTION_UP,x,y);
+		waitMs(100);
+	}
+
+	public void back() throws InterruptedException{
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN,KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP,KeyEvent.KEYCODE_BACK));
+		waitMs(100);
+	}
+
+	public Dialog dialog(){
+		Dialog dialog=ShadowDialog.getLatestDialog();
+		return dialog!=null && dialog.isShowing() ? dialog : null;
+	}
+
+	static EditText field(View view){
+		if(view instanceof EditText){
+			return (EditText)view;
+		}
+		if(view instanceof ViewGroup){
+			for(int i=0;i<((ViewGroup)view).getChildCount();i++){
+				EditText found=field(((ViewGroup)view).getChildAt(i));
+				if(found!=null){
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Puts text in the open text-input dialog and presses its OK. */
+	public void type(String text) throws InterruptedException{
+		AlertDialog dialog=(AlertDialog)dialog();
+		if(dialog==null || field(dialog.getWindow().getDecorView())==null){
+			System.out.println("no text-input dialog is open");
+			return;
+		}
+		field(dialog.getWindow().getDecorView()).setText(text);
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		waitMs(100);
+	}
+
+	public void cancel() throws InterruptedException{
+		AlertDialog dialog=(AlertDialog)dialog();
+		if(dialog==null || dialog.getButton(AlertDialog.BUTTON_NEGATIVE)==null){
+			System.out.println("no dialog with Cancel is open");
+			return;
+		}
+		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		waitMs(100);
+	}
+
+	/** The device turns a quarter; the Activity keeps running and its view takes the new size. */
+	public void rotate() throws InterruptedException{
+		boolean portrait=activity.getResources().getConfiguration().orientation!=Configuration.ORIENTATION_LANDSCAPE;
+		RuntimeEnvironment.setQualifiers(portrait ? "+land" : "+port");
+		controller.configurationChange();
+		activity.getWindow().getDecorView().requestLayout();
+		waitMs(100);
+	}
+
+	public void frame(){
+		View view=activity.m_view;
+		view.draw(new Canvas(Bitmap.createBitmap(Math.max(1,view.getWidth()),Math.max(1,view.getHeight()),Bitmap.Config.ARGB_8888)));
+	}
+
+	public c_Screen screen(){
+		return bb_framework.g_diddyGame.m_currentScreen;
+	}
+
+	/** The elements of the GUI list of the screen shown. */
+	public java.util.List<c_MyButton> elements() throws ReflectiveOperationException{
+		java.util.List<c_MyButton> elements=new java.util.ArrayList<>();
+		c_List4 list=(c_List4)screen().getClass().getDeclaredField("m_guiElements").get(screen());
+		c_Enumerator7 it=list.p_ObjectEnumerator();
+		while(it.p_HasNext()){
+			elements.add(it.p_NextObject());
+		}
+		return elements;
+	}
+
+	public static String text(c_MyButton element){
+		if(element instanceof c_MyLabel){
+			return ((c_MyLabel)element).m_text;
+		}
+		if(element instanceof c_MyImageTxtButton){
+			return ((c_MyImageTxtButton)element).m_text;
+		}
+		c_BuyObject object=element instanceof c_MyBuyButton ? ((c_MyBuyButton)element).m_buyObject
+			: element instanceof c_MyItemSetButton ? ((c_MyItemSetButton)element).m_buyObject : null;
+		if(object!=null){
+			return object.m_name;
+		}
+		if(element instanceof c_MyItemSetButton){
+			return "Clear";
+		}
+		return element instanceof c_MyTickBox ? (((c_MyTickBox)element).m_ticked ? "[x]" : "[ ]") : "";
+	}
+
+	/** The element whose text is this, on the screen shown. */
+	public c_MyButton find(String text) throws ReflectiveOperationException{
+		for(c_MyButton element:elements()){
+			if(text(element).equals(text)){
+				return element;
+			}
+		}
+		throw new AssertionError("no element '"+text+"' on "+screen().m_name);
+	}
+
+	/** Taps the middle of an element, in device pixels. */
+	public void tap(c_MyButton element) throws InterruptedException{
+		tap((element.m_x+element.m_width/2)*bb_.g_ScreenRatio,(element.m_y+element.m_height/2)*bb_.g_ScreenRatio);
+	}
+
+	public void hold(c_MyButton element) throws InterruptedException{
+		hold((element.m_x+element.m_width/2)*bb_.g_ScreenRatio,(element.m_y+element.m_height/2)*bb_.g_ScreenRatio);
+	}
+
+	public String describe() throws ReflectiveOperationException{
+		StringBuilder out=new StringBuilder();
+		out.append("device "+activity.m_view.getWidth()+"x"+activity.m_view.getHeight()+(activity.isFinishing() ? ", app ended" : "")+"\n");
+		out.append("screen "+screen().m_name+(bb_framework.g_diddyGame.m_screenFade.m_active ? " (fading)" : "")+"\n");
+		for(c_MyButton element:elements()){
+			out.append("  "+element.getClass().getSimpleName()+" "+element.m_x+" "+element.m_y+" "+element.m_width+" "+element.m_height
+				+" \""+text(element)+"\""+(element.m_enabled ? "" : " disabled")+"\n");
+		}
+		Dialog dialog=dialog();
+		if(dialog!=null){
+			AlertDialog alert=(AlertDialog)dialog;
+			EditText field=field(dialog.getWindow().getDecorView());
+			out.append("dialog \""+shadowOf(alert).getTitle()+"\" \""+shadowOf(alert).getMessage()+"\""
+				+(field!=null ? " field \""+field.getText()+"\"" : "")+"\n");
+		}
+		Intent intent=shadowOf(activity).getNextStartedActivity();
+		if(intent!=null && Intent.ACTION_VIEW.equals(intent.getAction())){
+			out.append("browser "+intent.getDataString()+"\n");
+		}
+		return out.toString();
+	}
+}
