@@ -1,3 +1,4 @@
+// Stand-in for the phone's touch screen: a plain console that drives the app under Robolectric.
 package me.belbetor.csgomobile;
 
 import java.io.BufferedReader;

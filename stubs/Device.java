@@ -1,3 +1,4 @@
+// Stand-in for the phone (the device): drives the launcher Activity under Robolectric.
 package me.belbetor.csgomobile;
 
 import static org.robolectric.Shadows.shadowOf;

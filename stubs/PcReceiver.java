@@ -1,3 +1,4 @@
+// Stand-in for the program on the PC that receives the buy codes: prints each byte it gets.
 package me.belbetor.csgomobile;
 
 import java.io.InputStream;

@@ -43,6 +43,31 @@ public class ScreensTest{
 	}
 
 	@Test
+	public void fadeDarkensTheScreenThenLightensIt() throws Exception{
+		Device device=UserFlows.start();
+		final java.util.List<Integer> alphas=new java.util.ArrayList<>();
+		Canvas recorder=new Canvas(Bitmap.createBitmap(320,470,Bitmap.Config.ARGB_8888)){
+			@Override
+			public void drawRect(float left,float top,float right,float bottom,android.graphics.Paint paint){
+				if(right-left>=320 && bottom-top>=470){
+					alphas.add(paint.getAlpha());
+				}
+			}
+		};
+		device.tap(device.elements().get(4));
+		for(int frame=0;frame<8;frame++){
+			device.activity.m_view.draw(recorder);
+			device.waitMs(50);
+		}
+		int darkest=alphas.indexOf(java.util.Collections.max(alphas));
+		assertTrue(darkest>0 && darkest<alphas.size()-1);
+		for(int i=1;i<alphas.size();i++){
+			assertTrue(alphas+"",i<=darkest ? alphas.get(i)>=alphas.get(i-1) : alphas.get(i)<=alphas.get(i-1));
+		}
+		assertEquals("LoginSettingsScreen",device.screen().m_name);
+	}
+
+	@Test
 	public void longPressActsOnceAndItsReleaseIsNoClick() throws Exception{
 		Device device=UserFlows.start();
 		UserFlows.tapAndFade(device,device.elements().get(4));
@@ -69,6 +94,7 @@ public class ScreensTest{
 		device.type("10.0.0.7");
 		int portraitY=device.find("10.0.0.7").m_y;
 		device.rotate();
+		device.frame();
 		assertSame(device.activity,bb_app.g_activity);
 		assertTrue(bb_.g_Landscape);
 		assertEquals(2560,bb_.g_VirtualWidth);
@@ -77,6 +103,7 @@ public class ScreensTest{
 		device.tap(device.elements().get(2));
 		device.type("8080");
 		device.rotate();
+		device.frame();
 		assertFalse(bb_.g_Landscape);
 		device.find("8080");
 	}
