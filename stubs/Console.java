@@ -10,8 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Stand-in for the phone's touch screen, on the console: it starts the launcher Activity under
  * Robolectric (stubs/Device.java) and reads one command a line from standard input:
- *   tap X Y, hold X Y (a long press), back, type TEXT (into the open text-input dialog, then OK),
- *   cancel (the dialog's Cancel), wait MS, rotate, quit.
+ *   tap X Y, hold X Y (a long press), back (closes an open dialog), type TEXT (into the open
+ *   text-input dialog, then OK), ok and cancel (the dialog's buttons), wait MS, rotate,
+ *   home (the app goes to the background and comes back), restart (the app ends if it runs and
+ *   starts again; what it saved stays), quit.
  * X and Y are device pixels. After each command it renders a frame and prints the screen shown,
  * each element of its GUI list (class, x, y, width, height, text), any open dialog and any web
  * address that the app opened.
@@ -30,9 +32,16 @@ public class Console{
 			String arg=words.length>1 ? words[1] : "";
 			String[] xy=arg.split(" +");
 			System.out.println("> "+line.trim());
+			if(device.ended() && !words[0].equals("restart") && !words[0].equals("quit")){
+				System.out.println("the app has ended: restart or quit");
+				continue;
+			}
 			try{
 				switch(words[0]){
 					case "quit": return;
+					case "restart": device.restart(); break;
+					case "home": device.home(); break;
+					case "ok": device.ok(); break;
 					case "tap": device.tap(Float.parseFloat(xy[0]),Float.parseFloat(xy[1])); break;
 					case "hold": device.hold(Float.parseFloat(xy[0]),Float.parseFloat(xy[1])); break;
 					case "back": device.back(); break;
@@ -40,7 +49,7 @@ public class Console{
 					case "cancel": device.cancel(); break;
 					case "wait": device.waitMs(Long.parseLong(arg)); break;
 					case "rotate": device.rotate(); break;
-					default: System.out.println("commands: tap X Y, hold X Y, back, type TEXT, cancel, wait MS, rotate, quit"); continue;
+					default: System.out.println("commands: tap X Y, hold X Y, back, type TEXT, ok, cancel, wait MS, rotate, home, restart, quit"); continue;
 				}
 			}catch(NumberFormatException|ArrayIndexOutOfBoundsException e){
 				System.out.println("bad command: "+line.trim());

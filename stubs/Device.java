@@ -29,12 +29,38 @@ import org.robolectric.shadows.ShadowDialog;
  * and turning the device. It also tells what the phone shows.
  */
 public class Device{
-	public final ActivityController<GameActivity> controller;
-	public final GameActivity activity;
+	public ActivityController<GameActivity> controller;
+	public GameActivity activity;
 
 	public Device(){
 		controller=Robolectric.buildActivity(GameActivity.class).setup();
 		activity=controller.get();
+	}
+
+	/** The home button: the app goes to the background, then its user comes back to it. */
+	public void home() throws InterruptedException{
+		controller.pause().stop();
+		waitMs(300);
+		controller.restart().resume();
+		waitMs(100);
+	}
+
+	public boolean ended(){
+		return activity.isFinishing() || activity.isDestroyed();
+	}
+
+	/** Starts the launcher Activity again, ending the one that runs; the saved state stays. */
+	public void restart() throws InterruptedException{
+		if(!activity.isDestroyed()){
+			controller.pause().stop().destroy();
+		}
+		if(dialog()!=null){
+			dialog().dismiss();
+		}
+		waitMs(100);
+		controller=Robolectric.buildActivity(GameActivity.class).setup();
+		activity=controller.get();
+		waitMs(300);
 	}
 
 	/** The app's clock moves on ms, in steps, while real time passes too for the network. */
@@ -64,7 +90,13 @@ public class Device{
 		waitMs(100);
 	}
 
+	/** The back key goes to an open dialog, which it closes, else to the app. */
 	public void back() throws InterruptedException{
+		if(dialog()!=null){
+			dialog().onBackPressed();
+			waitMs(100);
+			return;
+		}
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN,KeyEvent.KEYCODE_BACK));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP,KeyEvent.KEYCODE_BACK));
 		waitMs(100);
@@ -109,6 +141,16 @@ public class Device{
 			return;
 		}
 		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		waitMs(100);
+	}
+
+	public void ok() throws InterruptedException{
+		AlertDialog dialog=(AlertDialog)dialog();
+		if(dialog==null){
+			System.out.println("no dialog is open");
+			return;
+		}
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		waitMs(100);
 	}
 
