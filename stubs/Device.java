@@ -33,6 +33,10 @@ public class Device{
 	public GameActivity activity;
 
 	public Device(){
+		launch();
+	}
+
+	void launch(){
 		controller=Robolectric.buildActivity(GameActivity.class).setup();
 		activity=controller.get();
 	}
@@ -54,12 +58,12 @@ public class Device{
 		if(!activity.isDestroyed()){
 			controller.pause().stop().destroy();
 		}
-		if(dialog()!=null){
-			dialog().dismiss();
+		Dialog dialog=dialog();
+		if(dialog!=null){
+			dialog.dismiss();
 		}
 		waitMs(100);
-		controller=Robolectric.buildActivity(GameActivity.class).setup();
-		activity=controller.get();
+		launch();
 		waitMs(300);
 	}
 
@@ -130,28 +134,26 @@ public class Device{
 			return;
 		}
 		field(dialog.getWindow().getDecorView()).setText(text);
-		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		ok();
+	}
+
+	/** Presses a button of the open dialog, or says that no open dialog has it. */
+	void press(int which,String none) throws InterruptedException{
+		AlertDialog dialog=(AlertDialog)dialog();
+		if(dialog==null || dialog.getButton(which)==null){
+			System.out.println(none);
+			return;
+		}
+		dialog.getButton(which).performClick();
 		waitMs(100);
 	}
 
 	public void cancel() throws InterruptedException{
-		AlertDialog dialog=(AlertDialog)dialog();
-		if(dialog==null || dialog.getButton(AlertDialog.BUTTON_NEGATIVE)==null){
-			System.out.println("no dialog with Cancel is open");
-			return;
-		}
-		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		waitMs(100);
+		press(AlertDialog.BUTTON_NEGATIVE,"no dialog with Cancel is open");
 	}
 
 	public void ok() throws InterruptedException{
-		AlertDialog dialog=(AlertDialog)dialog();
-		if(dialog==null){
-			System.out.println("no dialog is open");
-			return;
-		}
-		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		waitMs(100);
+		press(AlertDialog.BUTTON_POSITIVE,"no dialog is open");
 	}
 
 	/** The device turns a quarter; the Activity keeps running and its view takes the new size. */
