@@ -140,7 +140,7 @@ public class Device{
 	/** Presses a button of the open dialog, or says that no open dialog has it. */
 	void press(int which,String none) throws InterruptedException{
 		AlertDialog dialog=(AlertDialog)dialog();
-		if(dialog==null || dialog.getButton(which)==null){
+		if(dialog==null || dialog.getButton(which)==null || dialog.getButton(which).getVisibility()!=View.VISIBLE){
 			System.out.println(none);
 			return;
 		}
