@@ -245,7 +245,7 @@ class c_BitmapFont implements c_Font
 	 */
 	public final int p_GetFontHeight()
 	{
-		if(m_faceChars[32]==null)
+		if(bb_std_lang.length(m_faceChars)<=32 || m_faceChars[32]==null)
 		{
 			return 0;
 		}
@@ -375,9 +375,9 @@ class c_BitmapFont implements c_Font
 			if(charIndex==10)
 			{
 				// Each new line moves down by the space glyph's height plus kerning y and restarts
-				// at the original x. The recursive call re-justifies that line. Text with newlines
-				// needs a space face glyph.
-				y+=m_faceChars[32].m_drawingMetrics.m_drawingSize.m_y+p_Kerning().m_y;
+				// at the original x. The recursive call re-justifies that line. Without a space face
+				// glyph the line height is 0.
+				y+=p_GetFontHeight()+p_Kerning().m_y;
 				this.p_DrawCharsText(txt,x0,y,charsSet,justify,i+1,end);
 				return 0;
 			}
@@ -393,7 +393,8 @@ class c_BitmapFont implements c_Font
 			{
 				bb_graphics.g_DrawImage(charsSet[charIndex].m_image,x-xMove,y,0);
 			}else{
-				if(charsSet[charIndex].m_packedFontIndex>0)
+				// Only a packed font has pages; its glyphs may sit on any of them, page 0 included.
+				if(bb_std_lang.length(m_packedImages)>0)
 				{
 					bb_graphics.g_DrawImageRect(m_packedImages[charsSet[charIndex].m_packedFontIndex],-xMove+x+charsSet[charIndex].m_drawingMetrics.m_drawingOffset.m_x,y+charsSet[charIndex].m_drawingMetrics.m_drawingOffset.m_y,(int)charsSet[charIndex].m_packedPosition.m_x,(int)charsSet[charIndex].m_packedPosition.m_y,(int)charsSet[charIndex].m_packedSize.m_x,(int)charsSet[charIndex].m_packedSize.m_y,0);
 				}

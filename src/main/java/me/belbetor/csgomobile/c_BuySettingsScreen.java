@@ -67,9 +67,18 @@ class c_BuySettingsScreen extends c_SettingsScreen{
 	}
 	public final void p_Update2(){
 		// Runs every frame. Only the first 9 characters are parsed, which keeps the value within
-		// int range. Width is clamped to 3..10 and height to 2..7, so "25" becomes "10".
-		this.m_widthTxtInput.m_text=String.valueOf(bb_math.g_Clamp(Integer.parseInt(bb_std_lang.slice(this.m_widthTxtInput.m_text,0,9).trim()),3,10));
-		this.m_heightTxtInput.m_text=String.valueOf(bb_math.g_Clamp(Integer.parseInt(bb_std_lang.slice(this.m_heightTxtInput.m_text,0,9).trim()),2,7));
+		// int range. Width is clamped to 3..10 and height to 2..7, so "25" becomes "10". A field
+		// left empty, or not a number, goes back to the saved size.
+		try{
+			this.m_widthTxtInput.m_text=String.valueOf(bb_math.g_Clamp(Integer.parseInt(bb_std_lang.slice(this.m_widthTxtInput.m_text,0,9).trim()),3,10));
+		}catch(NumberFormatException t_e){
+			this.m_widthTxtInput.m_text=String.valueOf(bb_.g_userGridWidth);
+		}
+		try{
+			this.m_heightTxtInput.m_text=String.valueOf(bb_math.g_Clamp(Integer.parseInt(bb_std_lang.slice(this.m_heightTxtInput.m_text,0,9).trim()),2,7));
+		}catch(NumberFormatException t_e){
+			this.m_heightTxtInput.m_text=String.valueOf(bb_.g_userGridHeight);
+		}
 	}
 	public final void p_OnTouchClick(int t_x,int t_y,int t_pointer){
 		c_MyButton t_guiElement=null;

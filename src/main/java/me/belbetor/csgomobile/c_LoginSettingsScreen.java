@@ -101,8 +101,12 @@ class c_LoginSettingsScreen extends c_SettingsScreen{
 	public final void p_SaveSettings(){
 		if(m_portTxtInput!=null && m_autoConnectTick!=null){
 			// Only the first 9 characters are parsed, then clamped to 1..65535. For example
-			// "123456789012" becomes 123456789, which is stored as 65535.
-			bb_.g_ServerPort=bb_math.g_Clamp(Integer.parseInt(bb_std_lang.slice(m_portTxtInput.m_text,0,9).trim()),1,65535);
+			// "123456789012" becomes 123456789, which is stored as 65535. A field left empty, or
+			// not a number, keeps the saved port.
+			try{
+				bb_.g_ServerPort=bb_math.g_Clamp(Integer.parseInt(bb_std_lang.slice(m_portTxtInput.m_text,0,9).trim()),1,65535);
+			}catch(NumberFormatException t_e){
+			}
 			// The field shows the clamped value actually saved.
 			m_portTxtInput.m_text=String.valueOf(bb_.g_ServerPort);
 			bb_.g_SetSaveState(1,String.valueOf(bb_.g_ServerPort));

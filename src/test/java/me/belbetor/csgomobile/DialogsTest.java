@@ -57,6 +57,10 @@ public class DialogsTest{
 		UserFlows.tapAndFade(device,device.elements().get(4));
 		device.find("65535");
 		device.find("[x]");
+		device.tap(device.find("65535"));
+		device.type("");
+		UserFlows.tapAndFade(device,device.find("Save"));
+		assertEquals(65535,bb_.g_ServerPort);
 	}
 
 	@Test

@@ -113,6 +113,8 @@ public class GridTest{
 		try(ServerSocket pc=UserFlows.pc();Socket link=UserFlows.connect(device,pc)){
 			UserFlows.tapAndFade(device,device.elements().get(device.elements().size()-1));
 			device.tap(device.find("5"));
+			device.type("");
+			device.tap(device.find("5"));
 			device.type("25");
 			device.find("10");
 			device.tap(device.find("3"));

@@ -167,4 +167,22 @@ public class ScreensTest{
 		bb_mygui.g_MaxWidthText("ABC",1000,0,220,bb_.g_font120,3);
 		assertEquals(java.util.Arrays.asList(850f,900f,950f),lefts);
 	}
+
+	@Test
+	public void fontWithoutSpaceHasNoHeightAndPackedPageZeroIsDrawn() throws Exception{
+		UserFlows.start();
+		assertEquals(0,new c_BitmapFont().m_BitmapFont_new2("fonts/none.txt").p_GetFontHeight());
+		c_BitmapFont font=new c_BitmapFont().m_BitmapFont_new3();
+		font.p_LoadFontData("P1,65,F,0,0,0,30,60,0,0,0,30,60,30;66,F,0,30,0,30,60,0,0,0,30,60,30;","fonts/cs_font_60.txt",false);
+		font.m_packedImages[0]=bb_.g_font60.m_packedImages[1];
+		final java.util.List<Float> tops=new java.util.ArrayList<>();
+		bb_graphics.g_BeginRender(new Canvas(Bitmap.createBitmap(10,10,Bitmap.Config.ARGB_8888)){
+			@Override
+			public void translate(float dx,float dy){
+				tops.add(dy);
+			}
+		});
+		font.p_DrawText2("A\nB",0,100);
+		assertEquals(java.util.Arrays.asList(100f,100f),tops);
+	}
 }
