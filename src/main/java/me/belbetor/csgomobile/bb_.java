@@ -10,7 +10,7 @@ class bb_{
 	static c_Image g_iconLarge;
 	static int g_GunIconSize;
 	static c_BitmapFont g_font60;
-	static c_BitmapFont g_font120;
+	static c_BitmapFont g_font100;
 	static String g_ServerIP;
 	static int g_ServerPort;
 	static boolean g_AutoConnect;
@@ -64,7 +64,7 @@ class bb_{
 		g_iconLarge=null;
 		g_GunIconSize=256;
 		g_font60=null;
-		g_font120=null;
+		g_font100=null;
 		g_ServerIP="";
 		g_ServerPort=0;
 		g_AutoConnect=false;

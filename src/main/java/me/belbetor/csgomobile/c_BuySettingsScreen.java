@@ -39,17 +39,17 @@ class c_BuySettingsScreen extends c_SettingsScreen{
 			t_textBoxPrompt="Columns";
 		}
 		this.m_guiElements=new c_List4().m_List_new();
-		this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,60,0,0,false,"Buy Grid Settings",bb_.g_font120,1));
-		c_MyButton t_widthLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,(int)((float)(bb_.g_VirtualHeight)*0.25f-80.0f),t_resizeButtonWidth,160,false,t_resizeButtonText+":",bb_.g_font120,1)).p_Value();
-		this.m_widthTxtInput=bb_std_lang.as(c_MyTextInput.class,this.m_guiElements.p_AddLast2(new c_MyTextInput().m_MyTextInput_new(60,(int)((float)(bb_.g_VirtualHeight)*0.25f+80.0f),t_resizeButtonWidth,160,true,t_resizeButtonText,t_width,bb_.g_font120,1,1)).p_Value());
+		this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,60,0,0,false,"Buy Grid Settings",bb_.g_font100,1));
+		c_MyButton t_widthLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,(int)((float)(bb_.g_VirtualHeight)*0.25f-80.0f),t_resizeButtonWidth,160,false,t_resizeButtonText+":",bb_.g_font100,1)).p_Value();
+		this.m_widthTxtInput=bb_std_lang.as(c_MyTextInput.class,this.m_guiElements.p_AddLast2(new c_MyTextInput().m_MyTextInput_new(60,(int)((float)(bb_.g_VirtualHeight)*0.25f+80.0f),t_resizeButtonWidth,160,true,t_resizeButtonText,t_width,bb_.g_font100,1,1)).p_Value());
 		t_widthLabel.m_linkedButton=this.m_widthTxtInput;
-		c_MyButton t_heightLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(bb_.g_VirtualWidth2+30,(int)((float)(bb_.g_VirtualHeight)*0.25f-80.0f),t_resizeButtonWidth,160,false,t_textBoxPrompt+":",bb_.g_font120,1)).p_Value();
-		this.m_heightTxtInput=bb_std_lang.as(c_MyTextInput.class,this.m_guiElements.p_AddLast2(new c_MyTextInput().m_MyTextInput_new(bb_.g_VirtualWidth2+30,(int)((float)(bb_.g_VirtualHeight)*0.25f+80.0f),t_resizeButtonWidth,160,true,t_textBoxPrompt,t_height,bb_.g_font120,1,1)).p_Value());
+		c_MyButton t_heightLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(bb_.g_VirtualWidth2+30,(int)((float)(bb_.g_VirtualHeight)*0.25f-80.0f),t_resizeButtonWidth,160,false,t_textBoxPrompt+":",bb_.g_font100,1)).p_Value();
+		this.m_heightTxtInput=bb_std_lang.as(c_MyTextInput.class,this.m_guiElements.p_AddLast2(new c_MyTextInput().m_MyTextInput_new(bb_.g_VirtualWidth2+30,(int)((float)(bb_.g_VirtualHeight)*0.25f+80.0f),t_resizeButtonWidth,160,true,t_textBoxPrompt,t_height,bb_.g_font100,1,1)).p_Value());
 		t_heightLabel.m_linkedButton=this.m_heightTxtInput;
-		c_MyButton t_showNamesLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,(int)((float)(bb_.g_VirtualHeight)*0.5f-80.0f),800,160,false,"Item Names:",bb_.g_font120,1)).p_Value();
+		c_MyButton t_showNamesLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,(int)((float)(bb_.g_VirtualHeight)*0.5f-80.0f),800,160,false,"Item Names:",bb_.g_font100,1)).p_Value();
 		this.m_showNamesTick=bb_std_lang.as(c_MyTickBox.class,this.m_guiElements.p_AddLast2(new c_MyTickBox().m_MyTickBox_new(60,(int)((float)(bb_.g_VirtualHeight)*0.5f+80.0f),240,240,t_showNames)).p_Value());
 		t_showNamesLabel.m_linkedButton=this.m_showNamesTick;
-		c_MyButton t_disconnectButton=this.m_guiElements.p_AddLast2(new c_MyDisconnectButton().m_MyDisconnectButton_new(bb_.g_VirtualWidth2+30,(int)((float)(bb_.g_VirtualHeight)*0.5f+80.0f),800,160,"Disconnect",bb_.g_font120,2)).p_Value();
+		c_MyButton t_disconnectButton=this.m_guiElements.p_AddLast2(new c_MyDisconnectButton().m_MyDisconnectButton_new(bb_.g_VirtualWidth2+30,(int)((float)(bb_.g_VirtualHeight)*0.5f+80.0f),800,160,"Disconnect",bb_.g_font100,2)).p_Value();
 		// In portrait, Disconnect moves to the left column at three-quarter height.
 		if(!bb_.g_Landscape){
 			t_disconnectButton.m_x=60;

@@ -31,18 +31,18 @@ class c_ItemSetScreen extends c_CategoryScreen{
 		float t_buttonHeight=((float)bb_.g_VirtualHeight-t_gridSpacing)/(float)t_gridHeight-t_gridSpacing;
 		// The two grids hold 9 slots in landscape and 10 in portrait.
 		if(m_category==0){
-			m_guiElements.p_AddLast2((new c_MyScreenButton()).m_MyScreenButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"",bb_.g_buyScreen,bb_.g_font120,bb_.g_iconSmall,20));
-			m_guiElements.p_AddLast2((new c_MyItemSetButton()).m_MyItemSetButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,null,bb_.g_font120));
-			m_guiElements.p_AddLast2((new c_MyScreenButton()).m_MyScreenButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"Preset",bb_.g_presetScreen,bb_.g_font120,bb_.g_iconSmall,21));
-			m_guiElements.p_AddLast2((new c_MyCategoryButton()).m_MyCategoryButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"Rifles",6,bb_.g_font120,bb_.g_iconLarge,1-bb_.g_buyScreen.m_currentTeam,this));
-			m_guiElements.p_AddLast2((new c_MyCategoryButton()).m_MyCategoryButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"Heavy",5,bb_.g_font120,bb_.g_iconLarge,15,this));
-			m_guiElements.p_AddLast2((new c_MyCategoryButton()).m_MyCategoryButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"SMGs",4,bb_.g_font120,bb_.g_iconLarge,19,this));
-			m_guiElements.p_AddLast2((new c_MyCategoryButton()).m_MyCategoryButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"Pistols",3,bb_.g_font120,bb_.g_iconSmall,15,this));
-			m_guiElements.p_AddLast2((new c_MyCategoryButton()).m_MyCategoryButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"Grenades",2,bb_.g_font120,bb_.g_iconSmall,7,this));
-			m_guiElements.p_AddLast2((new c_MyCategoryButton()).m_MyCategoryButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"Equiptment",1,bb_.g_font120,bb_.g_iconSmall,1,this));
+			m_guiElements.p_AddLast2((new c_MyScreenButton()).m_MyScreenButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"",bb_.g_buyScreen,bb_.g_font100,bb_.g_iconSmall,20));
+			m_guiElements.p_AddLast2((new c_MyItemSetButton()).m_MyItemSetButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,null,bb_.g_font100));
+			m_guiElements.p_AddLast2((new c_MyScreenButton()).m_MyScreenButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"Preset",bb_.g_presetScreen,bb_.g_font100,bb_.g_iconSmall,21));
+			m_guiElements.p_AddLast2((new c_MyCategoryButton()).m_MyCategoryButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"Rifles",6,bb_.g_font100,bb_.g_iconLarge,1-bb_.g_buyScreen.m_currentTeam,this));
+			m_guiElements.p_AddLast2((new c_MyCategoryButton()).m_MyCategoryButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"Heavy",5,bb_.g_font100,bb_.g_iconLarge,15,this));
+			m_guiElements.p_AddLast2((new c_MyCategoryButton()).m_MyCategoryButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"SMGs",4,bb_.g_font100,bb_.g_iconLarge,19,this));
+			m_guiElements.p_AddLast2((new c_MyCategoryButton()).m_MyCategoryButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"Pistols",3,bb_.g_font100,bb_.g_iconSmall,15,this));
+			m_guiElements.p_AddLast2((new c_MyCategoryButton()).m_MyCategoryButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"Grenades",2,bb_.g_font100,bb_.g_iconSmall,7,this));
+			m_guiElements.p_AddLast2((new c_MyCategoryButton()).m_MyCategoryButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"Equiptment",1,bb_.g_font100,bb_.g_iconSmall,1,this));
 		}else {
 			// The first slot leads back to category 0.
-			m_guiElements.p_AddLast2((new c_MyCategoryButton()).m_MyCategoryButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"",0,bb_.g_font120,bb_.g_iconSmall,20,this));
+			m_guiElements.p_AddLast2((new c_MyCategoryButton()).m_MyCategoryButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,"",0,bb_.g_font100,bb_.g_iconSmall,20,this));
 			c_NodeEnumerator t_=bb_.g_buyItems.p_ObjectEnumerator();
 			while(t_.p_HasNext()){
 				c_Node10 t_buyItemNode=t_.p_NextObject();
@@ -50,7 +50,7 @@ class c_ItemSetScreen extends c_CategoryScreen{
 				if(t_buyItem.m_category==m_category){
 					// A team of -1 means the item is shown for both teams.
 					if(t_buyItem.m_team==-1 || t_buyItem.m_team==bb_.g_buyScreen.m_currentTeam){
-						m_guiElements.p_AddLast2((new c_MyItemSetButton()).m_MyItemSetButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,t_buyItem,bb_.g_font120));
+						m_guiElements.p_AddLast2((new c_MyItemSetButton()).m_MyItemSetButton_new(0,0,(int)t_buttonWidth,(int)t_buttonHeight,t_buyItem,bb_.g_font100));
 					}
 				}
 			}

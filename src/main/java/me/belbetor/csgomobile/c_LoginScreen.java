@@ -22,14 +22,14 @@ class c_LoginScreen extends c_Screen{
 			t_ip=bb_.g_ServerIP;
 		}
 		m_guiElements=(new c_List4()).m_List_new();
-		m_guiElements.p_AddLast2((new c_MyLabel()).m_MyLabel_new(60,60,0,0,false,"Setup",bb_.g_font120,1));
-		c_MyButton t_ipLabel=m_guiElements.p_AddLast2((new c_MyLabel()).m_MyLabel_new(60,bb_.g_VirtualHeight2-460,300,160,false,"IP: ",bb_.g_font120,1)).p_Value();
-		m_ipTxtInput=bb_std_lang.as(c_MyTextInput.class,m_guiElements.p_AddLast2((new c_MyTextInput()).m_MyTextInput_new(60,bb_.g_VirtualHeight2-300,1200,160,true,"Local PC IP",t_ip,bb_.g_font120,1,0)).p_Value());
+		m_guiElements.p_AddLast2((new c_MyLabel()).m_MyLabel_new(60,60,0,0,false,"Setup",bb_.g_font100,1));
+		c_MyButton t_ipLabel=m_guiElements.p_AddLast2((new c_MyLabel()).m_MyLabel_new(60,bb_.g_VirtualHeight2-460,300,160,false,"IP: ",bb_.g_font100,1)).p_Value();
+		m_ipTxtInput=bb_std_lang.as(c_MyTextInput.class,m_guiElements.p_AddLast2((new c_MyTextInput()).m_MyTextInput_new(60,bb_.g_VirtualHeight2-300,1200,160,true,"Local PC IP",t_ip,bb_.g_font100,1,0)).p_Value());
 		t_ipLabel.m_linkedButton=m_ipTxtInput;
-		m_connectionStatusLabel=bb_std_lang.as(c_MyLabel.class,m_guiElements.p_AddLast2((new c_MyLabel()).m_MyLabel_new(60,bb_.g_VirtualHeight-460,1000,160,false,"",bb_.g_font120,1)).p_Value());
+		m_connectionStatusLabel=bb_std_lang.as(c_MyLabel.class,m_guiElements.p_AddLast2((new c_MyLabel()).m_MyLabel_new(60,bb_.g_VirtualHeight-460,1000,160,false,"",bb_.g_font100,1)).p_Value());
 		m_guiElements.p_AddLast2((new c_MySettingsButton()).m_MySettingsButton_new(bb_.g_VirtualWidth-300,bb_.g_VirtualHeight-300,240,240,bb_.g_loginSettingsScreen));
-		m_connectButton=bb_std_lang.as(c_MyConnectButton.class,m_guiElements.p_AddLast2((new c_MyConnectButton()).m_MyConnectButton_new(60,bb_.g_VirtualHeight-220,800,160,"Connect!",bb_.g_font120,2)).p_Value());
-		m_guiElements.p_AddLast2((new c_MyBrowserButton()).m_MyBrowserButton_new(60,bb_.g_VirtualHeight2-40,680,160,true,"http://www.setupguide.example/csgomobilesetup/","Setup Guide",bb_.g_font120,2));
+		m_connectButton=bb_std_lang.as(c_MyConnectButton.class,m_guiElements.p_AddLast2((new c_MyConnectButton()).m_MyConnectButton_new(60,bb_.g_VirtualHeight-220,800,160,"Connect!",bb_.g_font100,2)).p_Value());
+		m_guiElements.p_AddLast2((new c_MyBrowserButton()).m_MyBrowserButton_new(60,bb_.g_VirtualHeight2-40,680,160,true,"http://www.setupguide.example/csgomobilesetup/","Setup Guide",bb_.g_font100,2));
 	}
 	@Override public final void p_Load(){
 		bb_.g_mainApp.p_Disconnect(false);

@@ -31,12 +31,12 @@ class c_LoginSettingsScreen extends c_SettingsScreen{
 		// The add order is the hit-test order. On overlap, the element added first takes the
 		// touch.
 		this.m_guiElements=new c_List4().m_List_new();
-		this.m_guiElements.p_AddLast2((new c_MyLabel()).m_MyLabel_new(60,60,0,0,false,"Connect Settings",bb_.g_font120,1));
-		t_portLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,(int)((float)(bb_.g_VirtualHeight)*0.25f-80.0f),500,160,false,"Port:",bb_.g_font120,1)).p_Value();
-		this.m_portTxtInput=bb_std_lang.as(c_MyTextInput.class,this.m_guiElements.p_AddLast2(new c_MyTextInput().m_MyTextInput_new(60,(int)((float)(bb_.g_VirtualHeight)*0.25f+80.0f),800,160,true,"Local PC Port",t_port,bb_.g_font120,1,1)).p_Value());
+		this.m_guiElements.p_AddLast2((new c_MyLabel()).m_MyLabel_new(60,60,0,0,false,"Connect Settings",bb_.g_font100,1));
+		t_portLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,(int)((float)(bb_.g_VirtualHeight)*0.25f-80.0f),500,160,false,"Port:",bb_.g_font100,1)).p_Value();
+		this.m_portTxtInput=bb_std_lang.as(c_MyTextInput.class,this.m_guiElements.p_AddLast2(new c_MyTextInput().m_MyTextInput_new(60,(int)((float)(bb_.g_VirtualHeight)*0.25f+80.0f),800,160,true,"Local PC Port",t_port,bb_.g_font100,1,1)).p_Value());
 		// Links each label to the control it sits beside.
 		t_portLabel.m_linkedButton=(c_MyButton)this.m_portTxtInput;
-		t_autoCLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,(int)((float)(bb_.g_VirtualHeight)*0.5f-80.0f),800,160,false,"Auto Connect:",bb_.g_font120,1)).p_Value();
+		t_autoCLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,(int)((float)(bb_.g_VirtualHeight)*0.5f-80.0f),800,160,false,"Auto Connect:",bb_.g_font100,1)).p_Value();
 		this.m_autoConnectTick=bb_std_lang.as(c_MyTickBox.class,this.m_guiElements.p_AddLast2(new c_MyTickBox().m_MyTickBox_new(60,(int)((float)(bb_.g_VirtualHeight)*0.5f+80.0f),240,240,t_autoC)).p_Value());
 		t_autoCLabel.m_linkedButton=(c_MyButton)this.m_autoConnectTick;
 		this.m_guiElements.p_AddLast2(new c_MySettingsBackButton().m_MySettingsBackButton_new(60,bb_.g_VirtualHeight-220,bb_.g_VirtualWidth2-90,160,"Save",bb_.g_loginScreen,this));

@@ -165,7 +165,7 @@ class c_MainApp extends c_DiddyApp implements c_IOnConnectComplete,c_IOnSendComp
 		bb_app.g_SetUpdateRate(30);
 		bb_framework.g_defaultFadeTime=200.0f;
 		bb_.g_font60=new c_BitmapFont().m_BitmapFont_new2("fonts/cs_font_60.txt");
-		bb_.g_font120=new c_BitmapFont().m_BitmapFont_new2("fonts/cs_font_100.txt");
+		bb_.g_font100=new c_BitmapFont().m_BitmapFont_new2("fonts/cs_font_100.txt");
 		// Devices whose longer side is under 1000 pixels get 128-pixel icons from the smaller
 		// sheets.
 		if(bb_math.g_Max(bb_app.g_DeviceWidth(),bb_app.g_DeviceHeight())<1000){

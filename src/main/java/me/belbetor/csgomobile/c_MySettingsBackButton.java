@@ -6,7 +6,7 @@ class c_MySettingsBackButton extends c_MyLabel{
 	public c_MySettingsBackButton() {
 	}
 	public final c_MySettingsBackButton m_MySettingsBackButton_new(int t_x,int t_y,int t_width,int t_height,String t_text,c_Screen t_screen,c_SettingsScreen t_saveScreen) {
-		super.m_MyLabel_new(t_x,t_y,t_width,t_height,true,t_text,bb_.g_font120,2);
+		super.m_MyLabel_new(t_x,t_y,t_width,t_height,true,t_text,bb_.g_font100,2);
 		this.m_saveScreen=t_saveScreen;
 		this.m_screen=t_screen;
 		return this;

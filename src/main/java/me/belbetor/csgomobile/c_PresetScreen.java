@@ -106,7 +106,7 @@ class c_PresetScreen extends c_CategoryScreen
 		}
 		// The save button goes into m_guiElements so it is drawn and receives touches. It is also
 		// kept separately so p_Update2 can poll its changed flag.
-		m_saveButton=bb_std_lang.as(c_MyPresetSaveButton.class,m_guiElements.p_AddLast2((new c_MyPresetSaveButton()).m_MyPresetSaveButton_new(t_currentX,t_currentY,(int)t_buttonWidth,(int)(2.0f*t_buttonHeight),bb_.g_font120,0)).p_Value());
+		m_saveButton=bb_std_lang.as(c_MyPresetSaveButton.class,m_guiElements.p_AddLast2((new c_MyPresetSaveButton()).m_MyPresetSaveButton_new(t_currentX,t_currentY,(int)t_buttonWidth,(int)(2.0f*t_buttonHeight),bb_.g_font100,0)).p_Value());
 		t_currentY+=(int)(2.0f*t_buttonHeight+(float)t_gridSpacing);
 		// This requires m_buyPreset to be non-null, which p_Load ensures before calling here.
 		c_Node11 t_presetListNode=m_buyPreset.m_buyItems.p_FirstNode();

@@ -158,13 +158,13 @@ public class ScreensTest{
 				lefts.add(dx);
 			}
 		});
-		bb_mygui.g_MaxWidthText("ABCDEFG",1000,0,220,bb_.g_font120,1);
+		bb_mygui.g_MaxWidthText("ABCDEFG",1000,0,220,bb_.g_font100,1);
 		assertEquals(java.util.Arrays.asList(1000f,1050f,1100f,1150f),lefts);
 		lefts.clear();
-		bb_mygui.g_MaxWidthText("ABCDEFG",1000,0,220,bb_.g_font120,2);
+		bb_mygui.g_MaxWidthText("ABCDEFG",1000,0,220,bb_.g_font100,2);
 		assertEquals(900f,lefts.get(0),0.5f);
 		lefts.clear();
-		bb_mygui.g_MaxWidthText("ABC",1000,0,220,bb_.g_font120,3);
+		bb_mygui.g_MaxWidthText("ABC",1000,0,220,bb_.g_font100,3);
 		assertEquals(java.util.Arrays.asList(850f,900f,950f),lefts);
 	}
 
