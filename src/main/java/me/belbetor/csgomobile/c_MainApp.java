@@ -86,17 +86,16 @@ class c_MainApp extends c_DiddyApp implements c_IOnConnectComplete,c_IOnSendComp
 			t_obj=bb_.g_buyItems.p_Get2(Integer.parseInt(t_split[1].trim()));
 		}else{
 			if(t_type.compareTo("p")==0){
-				c_BuyPreset t_tmp=new c_BuyPreset().m_BuyPreset_new(t_split[1]);
-				t_obj=t_tmp;
+				c_BuyPreset t_preset=new c_BuyPreset().m_BuyPreset_new(t_split[1]);
+				t_obj=t_preset;
 				String[] t_splitItems=bb_std_lang.length(t_split)>2 ? bb_std_lang.split(t_split[2],"[") : bb_std_lang.emptyStringArray;
-				String[] t_items=t_splitItems;
 				int t_index=0;
-				while(t_index<bb_std_lang.length(t_items)){
-					String t_si=t_items[t_index];
+				while(t_index<bb_std_lang.length(t_splitItems)){
+					String t_code=t_splitItems[t_index];
 					t_index=t_index+1;
-					t_tmp.m_buyItems.p_AddLast(bb_.g_buyItems.p_Get2(Integer.parseInt(t_si.trim())));
+					t_preset.m_buyItems.p_AddLast(bb_.g_buyItems.p_Get2(Integer.parseInt(t_code.trim())));
 				}
-				t_tmp.p_UpdateIcon();
+				t_preset.p_UpdateIcon();
 			}
 		}
 		return t_obj;
@@ -114,20 +113,18 @@ class c_MainApp extends c_DiddyApp implements c_IOnConnectComplete,c_IOnSendComp
 		}
 		String[] t_userGridSaveString=bb_std_lang.split(bb_.g_GetSaveState(4,""),"}");
 		if(t_userGridSaveString[0].compareTo("")!=0){
-			String[] t_empty=bb_std_lang.emptyStringArray;
-			String[] t_entries=t_userGridSaveString;
 			int t_index=0;
-			while(t_index<bb_std_lang.length(t_entries)){
-				String t_s=t_entries[t_index];
+			while(t_index<bb_std_lang.length(t_userGridSaveString)){
+				String t_s=t_userGridSaveString[t_index];
 				t_index=t_index+1;
 				String[] t_split=bb_std_lang.split(t_s,"{");
 				int t_teamI=Integer.parseInt(t_split[0].trim());
-				int t_xI2=Integer.parseInt(t_split[1].trim());
+				int t_xI=Integer.parseInt(t_split[1].trim());
 				int t_yI=Integer.parseInt(t_split[2].trim());
 				// Entries outside the current grid size are skipped, so items saved under a larger
 				// grid stay hidden after shrinking.
-				if(t_teamI<bb_std_lang.length(bb_.g_userGrid) && t_xI2<bb_std_lang.length(bb_.g_userGrid[0]) && t_yI<bb_std_lang.length(bb_.g_userGrid[0][0])){
-					bb_.g_userGrid[t_teamI][t_xI2][t_yI]=p_LoadBuyObject(t_split[3]);
+				if(t_teamI<bb_std_lang.length(bb_.g_userGrid) && t_xI<bb_std_lang.length(bb_.g_userGrid[0]) && t_yI<bb_std_lang.length(bb_.g_userGrid[0][0])){
+					bb_.g_userGrid[t_teamI][t_xI][t_yI]=p_LoadBuyObject(t_split[3]);
 				}
 			}
 		}
@@ -243,12 +240,12 @@ class c_MainApp extends c_DiddyApp implements c_IOnConnectComplete,c_IOnSendComp
 	}
 	public final void p_SaveBuyGrid(){
 		String t_saveString="";
-		for(int t_iteam=0;t_iteam<=1;t_iteam=t_iteam+1){
+		for(int t_team=0;t_team<=1;t_team=t_team+1){
 			for(int t_ix=0;t_ix<bb_.g_userGridWidth;t_ix=t_ix+1){
 				for(int t_iy=0;t_iy<bb_.g_userGridHeight;t_iy=t_iy+1){
-					if(bb_.g_userGrid[t_iteam][t_ix][t_iy]!=null){
-						t_saveString=t_saveString+String.valueOf(t_iteam)+"{"+String.valueOf(t_ix)+"{"+String.valueOf(t_iy)+"{";
-						t_saveString=t_saveString+bb_.g_userGrid[t_iteam][t_ix][t_iy].p_SaveCode()+"}";
+					if(bb_.g_userGrid[t_team][t_ix][t_iy]!=null){
+						t_saveString=t_saveString+String.valueOf(t_team)+"{"+String.valueOf(t_ix)+"{"+String.valueOf(t_iy)+"{";
+						t_saveString=t_saveString+bb_.g_userGrid[t_team][t_ix][t_iy].p_SaveCode()+"}";
 					}
 				}
 			}
