@@ -16,12 +16,12 @@ class c_BitmapFont implements c_Font
 	 */
 	public final c_BitmapFont m_BitmapFont_new( String fontDescriptionFilePath,boolean LoadLikePacked)
 	{
-		String p=bb_app.g_LoadString(fontDescriptionFilePath);
-		if(p.compareTo("")==0)
+		String text=bb_app.g_LoadString(fontDescriptionFilePath);
+		if(text.compareTo("")==0)
 		{
 			bb_std_lang.print("FONT "+fontDescriptionFilePath+" WAS NOT FOUND!!!");
 		}
-		this.p_LoadFontData(p,fontDescriptionFilePath,LoadLikePacked);
+		this.p_LoadFontData(text,fontDescriptionFilePath,LoadLikePacked);
 		return this;
 	}
 	/**
@@ -29,12 +29,12 @@ class c_BitmapFont implements c_Font
 	 */
 	public final c_BitmapFont m_BitmapFont_new2( String fontDescriptionFilePath)
 	{
-		String p=bb_app.g_LoadString(fontDescriptionFilePath);
-		if(p.compareTo("")==0)
+		String text=bb_app.g_LoadString(fontDescriptionFilePath);
+		if(text.compareTo("")==0)
 		{
 			bb_std_lang.print("FONT "+fontDescriptionFilePath+" WAS NOT FOUND!!!");
 		}
-		this.p_LoadFontData(p,fontDescriptionFilePath,true);
+		this.p_LoadFontData(text,fontDescriptionFilePath,true);
 		return this;
 	}
 	public final c_BitmapFont m_BitmapFont_new3()
@@ -50,7 +50,7 @@ class c_BitmapFont implements c_Font
 	{
 		if(!s.startsWith("P1"))
 		{
-			String[] tmp=bb_std_lang.split(s,",");
+			String[] fields=bb_std_lang.split(s,",");
 			int i=0;
 			// Glyph indexes must be within 0..65535.
 			m_borderChars=new c_BitMapChar[65536];
@@ -64,28 +64,28 @@ class c_BitmapFont implements c_Font
 				path=bb_std_lang.slice(path,0,-4);
 			}
 			int maxChar=0;
-			while(i<bb_std_lang.length(tmp))
+			while(i<bb_std_lang.length(fields))
 			{
-				String t=tmp[i];
+				String field=fields[i];
 				// A blank field, such as one after a trailing comma, ends parsing.
-				if(t.trim().compareTo("")==0)
+				if(field.trim().compareTo("")==0)
 				{
 					i+=1;
 					break;
 				}
-				int index=Integer.parseInt(t.trim());
+				int index=Integer.parseInt(field.trim());
 				++i;
-				String type=tmp[i];
+				String type=fields[i];
 				++i;
 				if(type.compareTo("{BR")==0)
 				{
 					i+=3;
 					m_borderChars[index]=new c_BitMapChar().m_BitMapChar_new();
-					m_borderChars[index].m_drawingMetrics.m_drawingOffset.m_x=(float)Integer.parseInt(tmp[i].trim());
-					m_borderChars[index].m_drawingMetrics.m_drawingOffset.m_y=(float)Integer.parseInt(tmp[i+1].trim());
-					m_borderChars[index].m_drawingMetrics.m_drawingSize.m_x=(float)Integer.parseInt(tmp[i+2].trim());
-					m_borderChars[index].m_drawingMetrics.m_drawingSize.m_y=(float)Integer.parseInt(tmp[i+3].trim());
-					m_borderChars[index].m_drawingMetrics.m_drawingWidth=(float)Integer.parseInt(tmp[i+4].trim());
+					m_borderChars[index].m_drawingMetrics.m_drawingOffset.m_x=Integer.parseInt(fields[i].trim());
+					m_borderChars[index].m_drawingMetrics.m_drawingOffset.m_y=Integer.parseInt(fields[i+1].trim());
+					m_borderChars[index].m_drawingMetrics.m_drawingSize.m_x=Integer.parseInt(fields[i+2].trim());
+					m_borderChars[index].m_drawingMetrics.m_drawingSize.m_y=Integer.parseInt(fields[i+3].trim());
+					m_borderChars[index].m_drawingMetrics.m_drawingWidth=Integer.parseInt(fields[i+4].trim());
 					if(!LoadLikePacked){
 						m_borderChars[index].m_image=bb_graphics.g_LoadImage(path+"_BORDER_" + String.valueOf(index)+".png" ,1,c_Image.m_DefaultFlags);
 						// The negative offset as handle lets the image be drawn at the pen
@@ -100,11 +100,11 @@ class c_BitmapFont implements c_Font
 					if(type.compareTo("{SH")==0){
 						i+=3;
 						m_shadowChars[index]=new c_BitMapChar().m_BitMapChar_new();
-						m_shadowChars[index].m_drawingMetrics.m_drawingOffset.m_x=(float)Integer.parseInt(tmp[i].trim());
-						m_shadowChars[index].m_drawingMetrics.m_drawingOffset.m_y=(float)Integer.parseInt(tmp[i+1].trim());
-						m_shadowChars[index].m_drawingMetrics.m_drawingSize.m_x=(float)Integer.parseInt(tmp[i+2].trim());
-						m_shadowChars[index].m_drawingMetrics.m_drawingSize.m_y=(float)Integer.parseInt(tmp[i+3].trim());
-						m_shadowChars[index].m_drawingMetrics.m_drawingWidth=(float)Integer.parseInt(tmp[i+4].trim());
+						m_shadowChars[index].m_drawingMetrics.m_drawingOffset.m_x=Integer.parseInt(fields[i].trim());
+						m_shadowChars[index].m_drawingMetrics.m_drawingOffset.m_y=Integer.parseInt(fields[i+1].trim());
+						m_shadowChars[index].m_drawingMetrics.m_drawingSize.m_x=Integer.parseInt(fields[i+2].trim());
+						m_shadowChars[index].m_drawingMetrics.m_drawingSize.m_y=Integer.parseInt(fields[i+3].trim());
+						m_shadowChars[index].m_drawingMetrics.m_drawingWidth=Integer.parseInt(fields[i+4].trim());
 						String shadowPath=path+"_SHADOW_" + String.valueOf(index)+".png";
 						if(!LoadLikePacked){
 							m_shadowChars[index].m_image=bb_graphics.g_LoadImage(shadowPath,1,c_Image.m_DefaultFlags);
@@ -119,11 +119,11 @@ class c_BitmapFont implements c_Font
 						if(type.compareTo("{FC")==0){
 							i+=3;
 							m_faceChars[index]=new c_BitMapChar().m_BitMapChar_new();
-							m_faceChars[index].m_drawingMetrics.m_drawingOffset.m_x=(float)Integer.parseInt(tmp[i].trim());
-							m_faceChars[index].m_drawingMetrics.m_drawingOffset.m_y=(float)Integer.parseInt(tmp[i+1].trim());
-							m_faceChars[index].m_drawingMetrics.m_drawingSize.m_x=(float)Integer.parseInt(tmp[i+2].trim());
-							m_faceChars[index].m_drawingMetrics.m_drawingSize.m_y=(float)Integer.parseInt(tmp[i+3].trim());
-							m_faceChars[index].m_drawingMetrics.m_drawingWidth=(float)Integer.parseInt(tmp[i+4].trim());
+							m_faceChars[index].m_drawingMetrics.m_drawingOffset.m_x=Integer.parseInt(fields[i].trim());
+							m_faceChars[index].m_drawingMetrics.m_drawingOffset.m_y=Integer.parseInt(fields[i+1].trim());
+							m_faceChars[index].m_drawingMetrics.m_drawingSize.m_x=Integer.parseInt(fields[i+2].trim());
+							m_faceChars[index].m_drawingMetrics.m_drawingSize.m_y=Integer.parseInt(fields[i+3].trim());
+							m_faceChars[index].m_drawingMetrics.m_drawingWidth=Integer.parseInt(fields[i+4].trim());
 							if(!LoadLikePacked){
 								m_faceChars[index].m_image=bb_graphics.g_LoadImage(path+"_" + String.valueOf(index)+".png",1,c_Image.m_DefaultFlags);
 								m_faceChars[index].m_image.p_SetHandle(-m_faceChars[index].m_drawingMetrics.m_drawingOffset.m_x,-m_faceChars[index].m_drawingMetrics.m_drawingOffset.m_y);
@@ -141,9 +141,9 @@ class c_BitmapFont implements c_Font
 				// ascending order, or the trimming below cuts off higher glyphs.
 				maxChar=index;
 			}
-			m_borderChars=(c_BitMapChar[])bb_std_lang.sliceArray(m_borderChars,0,0+maxChar+1);
-			m_faceChars=(c_BitMapChar[])bb_std_lang.sliceArray(m_faceChars,0,0+maxChar+1);
-			m_shadowChars=(c_BitMapChar[])bb_std_lang.sliceArray(m_shadowChars,0,0+maxChar+1);
+			m_borderChars=(c_BitMapChar[])bb_std_lang.sliceArray(m_borderChars,0,maxChar+1);
+			m_faceChars=(c_BitMapChar[])bb_std_lang.sliceArray(m_faceChars,0,maxChar+1);
+			m_shadowChars=(c_BitMapChar[])bb_std_lang.sliceArray(m_shadowChars,0,maxChar+1);
 		}else{
 			p_LoadPacked(s,fontsPath,LoadLikePacked);
 		}
@@ -158,12 +158,11 @@ class c_BitmapFont implements c_Font
 	{
 		String version=bb_std_lang.slice(s,0,s.indexOf(",",0));
 		String filenamePrefixEnding="";
-		String srg=version;
-		if(srg.compareTo("P1")==0)
+		if(version.compareTo("P1")==0)
 		{
 			filenamePrefixEnding=".";
 		}else{
-			if(srg.compareTo("P1.01")==0)
+			if(version.compareTo("P1.01")==0)
 			{
 				filenamePrefixEnding="_P_";
 			}
@@ -182,61 +181,61 @@ class c_BitmapFont implements c_Font
 		}
 		// Records are separated by ';'. Fields are index, type B/F/S, page, packed x, y, w, h, one
 		// skipped field, then offset x, y, size x, y and advance width.
-		String dt[]=bb_std_lang.split(s,";");
-		for(String charData:dt){
+		String[] records=bb_std_lang.split(s,";");
+		for(String charData:records){
 			String[] chrData=bb_std_lang.split(charData,",");
 			// A short record, such as the empty one after a trailing ';', ends parsing.
 			if(bb_std_lang.length(chrData)<2)
 			{
 				break;
 			}
-			c_BitMapChar f=null;
+			c_BitMapChar glyph=null;
 			int charIndex=Integer.parseInt(chrData[0].trim());
 			if(maxChar<charIndex)
 			{
 				maxChar=charIndex;
 			}
-			// The type must be B, F or S, because f is used unconditionally below.
-			srg=chrData[1];
-			if(srg.compareTo("B")==0)
+			// The type must be B, F or S, because glyph is used unconditionally below.
+			String type=chrData[1];
+			if(type.compareTo("B")==0)
 			{
 				m_borderChars[charIndex]=new c_BitMapChar().m_BitMapChar_new();
-				f=m_borderChars[charIndex];
+				glyph=m_borderChars[charIndex];
 			}else{
-				if(srg.compareTo("F")==0){
+				if(type.compareTo("F")==0){
 					m_faceChars[charIndex]=new c_BitMapChar().m_BitMapChar_new();
-					f=m_faceChars[charIndex];
+					glyph=m_faceChars[charIndex];
 				}else{
-					if(srg.compareTo("S")==0){
+					if(type.compareTo("S")==0){
 						m_shadowChars[charIndex]=new c_BitMapChar().m_BitMapChar_new();
-						f=m_shadowChars[charIndex];
+						glyph=m_shadowChars[charIndex];
 					}
 				}
 			}
-			f.m_packedFontIndex=Integer.parseInt(chrData[2].trim());
+			glyph.m_packedFontIndex=Integer.parseInt(chrData[2].trim());
 			// Each page image is loaded once. Page numbers must be within 0..255.
-			if(m_packedImages[f.m_packedFontIndex]==null)
+			if(m_packedImages[glyph.m_packedFontIndex]==null)
 			{
-				m_packedImages[f.m_packedFontIndex]=bb_graphics.g_LoadImage(path+filenamePrefixEnding+String.valueOf(f.m_packedFontIndex)+".png",1,c_Image.m_DefaultFlags);
-				if(maxPack<f.m_packedFontIndex)
+				m_packedImages[glyph.m_packedFontIndex]=bb_graphics.g_LoadImage(path+filenamePrefixEnding+String.valueOf(glyph.m_packedFontIndex)+".png",1,c_Image.m_DefaultFlags);
+				if(maxPack<glyph.m_packedFontIndex)
 				{
-					maxPack=f.m_packedFontIndex;
+					maxPack=glyph.m_packedFontIndex;
 				}
 			}
-			f.m_packedPosition.m_x=(float)Integer.parseInt(chrData[3].trim());
-			f.m_packedPosition.m_y=(float)Integer.parseInt(chrData[4].trim());
-			f.m_packedSize.m_x=(float)Integer.parseInt(chrData[5].trim());
-			f.m_packedSize.m_y=(float)Integer.parseInt(chrData[6].trim());
-			f.m_drawingMetrics.m_drawingOffset.m_x=(float)Integer.parseInt(chrData[8].trim());
-			f.m_drawingMetrics.m_drawingOffset.m_y=(float)Integer.parseInt(chrData[9].trim());
-			f.m_drawingMetrics.m_drawingSize.m_x=(float)Integer.parseInt(chrData[10].trim());
-			f.m_drawingMetrics.m_drawingSize.m_y=(float)Integer.parseInt(chrData[11].trim());
-			f.m_drawingMetrics.m_drawingWidth=(float)Integer.parseInt(chrData[12].trim());
+			glyph.m_packedPosition.m_x=Integer.parseInt(chrData[3].trim());
+			glyph.m_packedPosition.m_y=Integer.parseInt(chrData[4].trim());
+			glyph.m_packedSize.m_x=Integer.parseInt(chrData[5].trim());
+			glyph.m_packedSize.m_y=Integer.parseInt(chrData[6].trim());
+			glyph.m_drawingMetrics.m_drawingOffset.m_x=Integer.parseInt(chrData[8].trim());
+			glyph.m_drawingMetrics.m_drawingOffset.m_y=Integer.parseInt(chrData[9].trim());
+			glyph.m_drawingMetrics.m_drawingSize.m_x=Integer.parseInt(chrData[10].trim());
+			glyph.m_drawingMetrics.m_drawingSize.m_y=Integer.parseInt(chrData[11].trim());
+			glyph.m_drawingMetrics.m_drawingWidth=Integer.parseInt(chrData[12].trim());
 		}
-		m_borderChars=(c_BitMapChar[])bb_std_lang.sliceArray(m_borderChars,0,0+maxChar+1);
-		m_faceChars=(c_BitMapChar[])bb_std_lang.sliceArray(m_faceChars,0,0+maxChar+1);
-		m_shadowChars=(c_BitMapChar[])bb_std_lang.sliceArray(m_shadowChars,0,0+maxChar+1);
-		m_packedImages=(c_Image[])bb_std_lang.sliceArray(m_packedImages,0,0+maxPack+1);
+		m_borderChars=(c_BitMapChar[])bb_std_lang.sliceArray(m_borderChars,0,maxChar+1);
+		m_faceChars=(c_BitMapChar[])bb_std_lang.sliceArray(m_faceChars,0,maxChar+1);
+		m_shadowChars=(c_BitMapChar[])bb_std_lang.sliceArray(m_shadowChars,0,maxChar+1);
+		m_packedImages=(c_Image[])bb_std_lang.sliceArray(m_packedImages,0,maxPack+1);
 		return 0;
 	}
 	/**
@@ -287,7 +286,7 @@ class c_BitmapFont implements c_Font
 		int oldCharIndex=0;
 		for(int i=firstSymbol;i<=lastSymbol;i+=1)
 		{
-			int charIndex=(int)txt.charAt(i-1);
+			int charIndex=txt.charAt(i-1);
 			// Carriage returns, characters outside the face table, and missing glyphs add nothing.
 			if(charIndex<0 || charIndex>=bb_std_lang.length(m_faceChars) || charIndex==10 || charIndex==13){
 				if(charIndex==10){
@@ -352,12 +351,11 @@ class c_BitmapFont implements c_Font
 			{
 				eolIndex=end;
 			}
-			int sw=justify;
-			if(sw==2)
+			if(justify==2)
 			{
 				xMove=(int)(p_GetTxtWidth(txt,txtFly,eolIndex,true)/2.0f);
 			}else{
-				if(sw==3)
+				if(justify==3)
 				{
 					xMove=(int)p_GetTxtWidth(txt,txtFly,eolIndex,true);
 				}
@@ -365,7 +363,7 @@ class c_BitmapFont implements c_Font
 		}
 		for(int i=txtFly;i<=end;i+=1)
 		{
-			int charIndex=(int)txt.charAt(i-1);
+			int charIndex=txt.charAt(i-1);
 			// This test runs before the newline check, so a set with fewer than 11 entries ignores
 			// line breaks.
 			if(charIndex<0 || charIndex>=bb_std_lang.length(charsSet))
