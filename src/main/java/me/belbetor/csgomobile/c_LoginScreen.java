@@ -42,15 +42,14 @@ class c_LoginScreen extends c_Screen{
 		// Connecting is allowed only at status -1 (failed) or 0 (idle), not while connecting or
 		// connected.
 		m_connectButton.m_enabled=bb_.g_ConnectionStatus<1;
-		int t_1=bb_.g_ConnectionStatus;
 		// Status values other than -1 to 2 leave the label text unchanged.
-		if(t_1==-1){
+		if(bb_.g_ConnectionStatus==-1){
 			m_connectionStatusLabel.m_text="Connection Failed";
-		}else if(t_1==0){
+		}else if(bb_.g_ConnectionStatus==0){
 			m_connectionStatusLabel.m_text="";
-		}else if(t_1==1){
+		}else if(bb_.g_ConnectionStatus==1){
 			m_connectionStatusLabel.m_text="Connecting";
-		}else if(t_1==2){
+		}else if(bb_.g_ConnectionStatus==2){
 			m_connectionStatusLabel.m_text="Connected";
 		}
 		// This check runs on every update, so the fade is requested for as long as the status

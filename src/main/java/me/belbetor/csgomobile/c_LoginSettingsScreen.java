@@ -21,12 +21,12 @@ class c_LoginSettingsScreen extends c_SettingsScreen{
 	 */
 	public final void p_SetGUI(){
 		c_MyButton t_portLabel=null;
-		c_MyButton t_autoCLabel=null;
+		c_MyButton t_autoConnectLabel=null;
 		String t_port=String.valueOf(bb_.g_ServerPort);
-		boolean t_autoC=bb_.g_AutoConnect;
+		boolean t_autoConnect=bb_.g_AutoConnect;
 		if(m_portTxtInput!=null && m_autoConnectTick!=null){
 			t_port=m_portTxtInput.m_text;
-			t_autoC=m_autoConnectTick.m_ticked;
+			t_autoConnect=m_autoConnectTick.m_ticked;
 		}
 		// The add order is the hit-test order. On overlap, the element added first takes the
 		// touch.
@@ -35,10 +35,10 @@ class c_LoginSettingsScreen extends c_SettingsScreen{
 		t_portLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,(int)((float)(bb_.g_VirtualHeight)*0.25f-80.0f),500,160,false,"Port:",bb_.g_font100,1)).p_Value();
 		this.m_portTxtInput=bb_std_lang.as(c_MyTextInput.class,this.m_guiElements.p_AddLast2(new c_MyTextInput().m_MyTextInput_new(60,(int)((float)(bb_.g_VirtualHeight)*0.25f+80.0f),800,160,true,"Local PC Port",t_port,bb_.g_font100,1,1)).p_Value());
 		// Links each label to the control it sits beside.
-		t_portLabel.m_linkedButton=(c_MyButton)this.m_portTxtInput;
-		t_autoCLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,(int)((float)(bb_.g_VirtualHeight)*0.5f-80.0f),800,160,false,"Auto Connect:",bb_.g_font100,1)).p_Value();
-		this.m_autoConnectTick=bb_std_lang.as(c_MyTickBox.class,this.m_guiElements.p_AddLast2(new c_MyTickBox().m_MyTickBox_new(60,(int)((float)(bb_.g_VirtualHeight)*0.5f+80.0f),240,240,t_autoC)).p_Value());
-		t_autoCLabel.m_linkedButton=(c_MyButton)this.m_autoConnectTick;
+		t_portLabel.m_linkedButton=this.m_portTxtInput;
+		t_autoConnectLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,(int)((float)(bb_.g_VirtualHeight)*0.5f-80.0f),800,160,false,"Auto Connect:",bb_.g_font100,1)).p_Value();
+		this.m_autoConnectTick=bb_std_lang.as(c_MyTickBox.class,this.m_guiElements.p_AddLast2(new c_MyTickBox().m_MyTickBox_new(60,(int)((float)(bb_.g_VirtualHeight)*0.5f+80.0f),240,240,t_autoConnect)).p_Value());
+		t_autoConnectLabel.m_linkedButton=this.m_autoConnectTick;
 		this.m_guiElements.p_AddLast2(new c_MySettingsBackButton().m_MySettingsBackButton_new(60,bb_.g_VirtualHeight-220,bb_.g_VirtualWidth2-90,160,"Save",bb_.g_loginScreen,this));
 		this.m_guiElements.p_AddLast2(new c_MySettingsBackButton().m_MySettingsBackButton_new(bb_.g_VirtualWidth2+30,bb_.g_VirtualHeight-220,bb_.g_VirtualWidth2-90,160,"Cancel",bb_.g_loginScreen,null));
 	}

@@ -24,7 +24,6 @@ class c_MyBrowserButton extends c_MyLabel
 	
 	public final void p_Click(){
 		bb_functions.g_LaunchBrowser(m_address,true);
-		return;
 	}
 	
 	/**
@@ -32,6 +31,5 @@ class c_MyBrowserButton extends c_MyLabel
 	 */
 	public final void p_LongClick(){
 		p_Click();
-		return;
 	}
 }

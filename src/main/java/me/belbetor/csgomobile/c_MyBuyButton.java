@@ -51,7 +51,6 @@ class c_MyBuyButton extends c_MyButton
 		bb_.g_buyScreen.m_editingX=m_gridX;
 		bb_.g_buyScreen.m_editingY=m_gridY;
 		bb_.g_itemSetScreen.p_ChangeCategory(0);
-		return;
 	}
 	
 	/**

@@ -32,8 +32,7 @@ class c_MyLabel extends c_MyButton
 		// Using 0.9 of the font height nudges the text slightly lower than exact centring.
 		int t_yPos=(int)(m_y+(m_height-t_fontHeight*0.9f)*0.5f);
 		// Align 1 is left, 2 is centre, 3 is right; any other value draws no text.
-		int t_=m_textAlign;
-		if(t_==2){
+		if(m_textAlign==2){
 			// A zero width means no width limit, so the text is drawn unclipped.
 			if(m_width==0){
 				m_font.p_DrawText3(m_text,m_x+m_width*0.5f,(float)(t_yPos),m_textAlign);
@@ -41,14 +40,14 @@ class c_MyLabel extends c_MyButton
 				bb_mygui.g_MaxWidthText(m_text,(int)(m_x+m_width*0.5f),t_yPos,m_width-8,m_font,m_textAlign);
 			}
 		}else{
-			if(t_==1){
+			if(m_textAlign==1){
 				if(m_width==0){
 					m_font.p_DrawText3(m_text,(float)((m_x+t_xPad)),(float)(t_yPos),m_textAlign);
 				}else{
 					bb_mygui.g_MaxWidthText(m_text,m_x+t_xPad,t_yPos,m_width-8,m_font,m_textAlign);
 				}
 			}else{
-				if(t_==3){
+				if(m_textAlign==3){
 					if(m_width==0){
 						m_font.p_DrawText3(m_text,(float)((m_x+m_width-t_xPad)),(float)(t_yPos),m_textAlign);
 					}else{

@@ -17,7 +17,7 @@ class c_MySettingsButton extends c_MyButton{
 		super.p_Draw();
 		// The icon fits the shorter side less a 16-pixel margin, against twice GunIconSize. For
 		// example, a 100x80 button with GunIconSize 32 gives 64/64 = 1.0.
-		float t_imageScale=Float.parseFloat(String.valueOf(bb_math.g_Min(this.m_width,this.m_height)-16))/Float.parseFloat(String.valueOf(bb_.g_GunIconSize*2));
+		float t_imageScale=(float)(bb_math.g_Min(this.m_width,this.m_height)-16)/(float)(bb_.g_GunIconSize*2);
 		bb_graphics.g_DrawImage2(bb_.g_iconSmall,this.m_x+this.m_width/2,this.m_y+this.m_height/2,0.0f,t_imageScale,t_imageScale,19);
 	}
 	public final void p_Click() {

@@ -28,7 +28,7 @@ class c_MyTickBox extends c_MyButton{
 		if(this.m_ticked){
 			// The tick uses the full shorter side, with no 16-pixel margin. For example, 64x64
 			// with GunIconSize 32 gives scale 1.0.
-			t_imageScale=Float.parseFloat(String.valueOf(bb_math.g_Min(this.m_width,this.m_height)))/Float.parseFloat(String.valueOf(bb_.g_GunIconSize*2));
+			t_imageScale=(float)bb_math.g_Min(this.m_width,this.m_height)/(float)(bb_.g_GunIconSize*2);
 			bb_graphics.g_DrawImage2(bb_.g_iconSmall,this.m_x+this.m_width/2,this.m_y+this.m_height/2,0.0f,t_imageScale,t_imageScale,23);
 		}
 	}
