@@ -40,13 +40,13 @@ class c_PresetScreen extends c_CategoryScreen
 			t_gridHeight = 4;
 			// Each cell leaves one spacing gap on every side. For example, a half width of 400
 			// gives (400-16)/2-16 = 176, and 2*(176+16)+16 = 400.
-			t_buttonWidth = ((float)(bb_.g_VirtualWidth2 - (float)t_gridSpacing)) / (float)t_gridWidth - (float)t_gridSpacing;
-			t_buttonHeight = ((float)(bb_.g_VirtualHeight - (float)t_gridSpacing)) / (float)t_gridHeight - (float)t_gridSpacing;
+			t_buttonWidth = (bb_.g_VirtualWidth2 - (float)t_gridSpacing) / (float)t_gridWidth - (float)t_gridSpacing;
+			t_buttonHeight = (bb_.g_VirtualHeight - (float)t_gridSpacing) / (float)t_gridHeight - (float)t_gridSpacing;
 		}else{
 			t_gridWidth = 3;
 			t_gridHeight = 3;
-			t_buttonWidth = ((float)(bb_.g_VirtualWidth - (float)t_gridSpacing)) / (float)t_gridWidth - (float)t_gridSpacing;
-			t_buttonHeight = ((float)(bb_.g_VirtualHeight2 - (float)t_gridSpacing)) / (float)t_gridHeight - (float)t_gridSpacing;
+			t_buttonWidth = (bb_.g_VirtualWidth - (float)t_gridSpacing) / (float)t_gridWidth - (float)t_gridSpacing;
+			t_buttonHeight = (bb_.g_VirtualHeight2 - (float)t_gridSpacing) / (float)t_gridHeight - (float)t_gridSpacing;
 		}
 		// Category 0 is the category menu. The Clear button passes -1, which p_ChangeCategory
 		// treats as emptying the preset.
@@ -193,11 +193,11 @@ class c_PresetScreen extends c_CategoryScreen
 		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 		if(bb_.g_Landscape){
 			// Two outlines one pixel apart draw a two-pixel border.
-			bb_functions.g_DrawRectOutline(16,16,((int)(bb_.g_VirtualWidth2))-16,((int)(bb_.g_VirtualHeight))-32);
-			bb_functions.g_DrawRectOutline(17,17,((int)(bb_.g_VirtualWidth2))-18,((int)(bb_.g_VirtualHeight))-34);
+			bb_functions.g_DrawRectOutline(16,16,bb_.g_VirtualWidth2-16,bb_.g_VirtualHeight-32);
+			bb_functions.g_DrawRectOutline(17,17,bb_.g_VirtualWidth2-18,bb_.g_VirtualHeight-34);
 		}else{
-			bb_functions.g_DrawRectOutline(16,16,((int)(bb_.g_VirtualWidth))-32,((int)(bb_.g_VirtualHeight2))-16);
-			bb_functions.g_DrawRectOutline(17,17,((int)(bb_.g_VirtualWidth))-34,((int)(bb_.g_VirtualHeight2))-18);
+			bb_functions.g_DrawRectOutline(16,16,bb_.g_VirtualWidth-32,bb_.g_VirtualHeight2-16);
+			bb_functions.g_DrawRectOutline(17,17,bb_.g_VirtualWidth-34,bb_.g_VirtualHeight2-18);
 		}
 	}
 	@Override
