@@ -19,13 +19,13 @@ class c_BuyPreset extends c_BuyObject
 	 */
 	public final void p_UpdateIcon()
 	{
-		int hP=0;
+		int highestCategory=0;
 		c_Enumerator6 e = m_buyItems.p_ObjectEnumerator();
 		while(e.p_HasNext()){
 			c_BuyItem b=e.p_NextObject();
-			if(b.m_category>hP)
+			if(b.m_category>highestCategory)
 			{
-				hP=b.m_category;
+				highestCategory=b.m_category;
 				this.m_image=b.m_image;
 				this.m_imageFrame=b.m_imageFrame;
 			}
@@ -36,15 +36,15 @@ class c_BuyPreset extends c_BuyObject
 	 */
 	public final void p_Buy()
 	{
-		int[] bItems=new int[m_buyItems.p_Count()];
+		int[] byteCodes=new int[m_buyItems.p_Count()];
 		int i=0;
 		c_Enumerator6 e = m_buyItems.p_ObjectEnumerator();
 		while(e.p_HasNext()){
 			c_BuyItem b=e.p_NextObject();
-			bItems[i]=b.m_byteCode;
+			byteCodes[i]=b.m_byteCode;
 			i+=1;
 		}
-		bb_.g_mainApp.p_SendBuyMessages(bItems);
+		bb_.g_mainApp.p_SendBuyMessages(byteCodes);
 	}
 	/**
 	 * Removes [ ] { } | from the name itself, for good, since | and [ act as separators below.
@@ -58,13 +58,13 @@ class c_BuyPreset extends c_BuyObject
 		m_name=bb_std_lang.replace(m_name,"{","");
 		m_name=bb_std_lang.replace(m_name,"}","");
 		m_name=bb_std_lang.replace(m_name,"|","");
-		String r="p|"+m_name+"|";
-		c_Enumerator6 t = m_buyItems.p_ObjectEnumerator();
-		while(t.p_HasNext()){
-			c_BuyItem b=t.p_NextObject();
-			r=r+String.valueOf(b.m_byteCode)+"[";
+		String code="p|"+m_name+"|";
+		c_Enumerator6 e = m_buyItems.p_ObjectEnumerator();
+		while(e.p_HasNext()){
+			c_BuyItem b=e.p_NextObject();
+			code=code+String.valueOf(b.m_byteCode)+"[";
 		}
-		return bb_std_lang.slice(r,0,r.length()-1);
+		return bb_std_lang.slice(code,0,code.length()-1);
 	}
 	/**
 	 * Leaves m_buyItems null; only m_BuyPreset_new creates the list that p_UpdateIcon, p_Buy and

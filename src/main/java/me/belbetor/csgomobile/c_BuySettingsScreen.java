@@ -16,8 +16,8 @@ class c_BuySettingsScreen extends c_SettingsScreen{
 		this.m_backScreenName="BuyScreen";
 	}
 	public final void p_SetGUI(){
-		String t_resizeButtonText="";
-		int t_resizeButtonWidth=0;
+		String t_widthPrompt="";
+		int t_fieldWidth=0;
 		String t_width=String.valueOf(bb_.g_userGridWidth);
 		String t_height=String.valueOf(bb_.g_userGridHeight);
 		boolean t_showNames=bb_.g_ShowNames;
@@ -29,22 +29,22 @@ class c_BuySettingsScreen extends c_SettingsScreen{
 			t_showNames=this.m_showNamesTick.m_ticked;
 		}
 		// Width is at most 700, or half the width minus a 90 margin if that is smaller.
-		t_resizeButtonWidth=bb_math.g_Min(700,bb_.g_VirtualWidth2-90);
-		t_resizeButtonText="Columns";
-		String t_textBoxPrompt="Rows";
+		t_fieldWidth=bb_math.g_Min(700,bb_.g_VirtualWidth2-90);
+		t_widthPrompt="Columns";
+		String t_heightPrompt="Rows";
 		// Portrait swaps the labels to match BuyScreen's swapped axes. The first field still holds
 		// userGridWidth.
 		if(!bb_.g_Landscape){
-			t_resizeButtonText="Rows";
-			t_textBoxPrompt="Columns";
+			t_widthPrompt="Rows";
+			t_heightPrompt="Columns";
 		}
 		this.m_guiElements=new c_List4().m_List_new();
 		this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,60,0,0,false,"Buy Grid Settings",bb_.g_font100,1));
-		c_MyButton t_widthLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,(int)((float)(bb_.g_VirtualHeight)*0.25f-80.0f),t_resizeButtonWidth,160,false,t_resizeButtonText+":",bb_.g_font100,1)).p_Value();
-		this.m_widthTxtInput=bb_std_lang.as(c_MyTextInput.class,this.m_guiElements.p_AddLast2(new c_MyTextInput().m_MyTextInput_new(60,(int)((float)(bb_.g_VirtualHeight)*0.25f+80.0f),t_resizeButtonWidth,160,true,t_resizeButtonText,t_width,bb_.g_font100,1,1)).p_Value());
+		c_MyButton t_widthLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,(int)((float)(bb_.g_VirtualHeight)*0.25f-80.0f),t_fieldWidth,160,false,t_widthPrompt+":",bb_.g_font100,1)).p_Value();
+		this.m_widthTxtInput=bb_std_lang.as(c_MyTextInput.class,this.m_guiElements.p_AddLast2(new c_MyTextInput().m_MyTextInput_new(60,(int)((float)(bb_.g_VirtualHeight)*0.25f+80.0f),t_fieldWidth,160,true,t_widthPrompt,t_width,bb_.g_font100,1,1)).p_Value());
 		t_widthLabel.m_linkedButton=this.m_widthTxtInput;
-		c_MyButton t_heightLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(bb_.g_VirtualWidth2+30,(int)((float)(bb_.g_VirtualHeight)*0.25f-80.0f),t_resizeButtonWidth,160,false,t_textBoxPrompt+":",bb_.g_font100,1)).p_Value();
-		this.m_heightTxtInput=bb_std_lang.as(c_MyTextInput.class,this.m_guiElements.p_AddLast2(new c_MyTextInput().m_MyTextInput_new(bb_.g_VirtualWidth2+30,(int)((float)(bb_.g_VirtualHeight)*0.25f+80.0f),t_resizeButtonWidth,160,true,t_textBoxPrompt,t_height,bb_.g_font100,1,1)).p_Value());
+		c_MyButton t_heightLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(bb_.g_VirtualWidth2+30,(int)((float)(bb_.g_VirtualHeight)*0.25f-80.0f),t_fieldWidth,160,false,t_heightPrompt+":",bb_.g_font100,1)).p_Value();
+		this.m_heightTxtInput=bb_std_lang.as(c_MyTextInput.class,this.m_guiElements.p_AddLast2(new c_MyTextInput().m_MyTextInput_new(bb_.g_VirtualWidth2+30,(int)((float)(bb_.g_VirtualHeight)*0.25f+80.0f),t_fieldWidth,160,true,t_heightPrompt,t_height,bb_.g_font100,1,1)).p_Value());
 		t_heightLabel.m_linkedButton=this.m_heightTxtInput;
 		c_MyButton t_showNamesLabel=this.m_guiElements.p_AddLast2(new c_MyLabel().m_MyLabel_new(60,(int)((float)(bb_.g_VirtualHeight)*0.5f-80.0f),800,160,false,"Item Names:",bb_.g_font100,1)).p_Value();
 		this.m_showNamesTick=bb_std_lang.as(c_MyTickBox.class,this.m_guiElements.p_AddLast2(new c_MyTickBox().m_MyTickBox_new(60,(int)((float)(bb_.g_VirtualHeight)*0.5f+80.0f),240,240,t_showNames)).p_Value());
